@@ -9,7 +9,6 @@ package androidx.b.a.a
 import kotlin.experimental.and
 import kotlin.experimental.or
 import kotlin.random.Random
-import kotlin.text.toHexString
 
 // Same format as java.util.UUID.randomUUID().toString()
 @OptIn(ExperimentalStdlibApi::class)

@@ -4,7 +4,6 @@
 package androidx.b.a.a
 
 import java.lang.ref.WeakReference
-import kotlin.jvm.JvmField
 
 class b(reference: Any?) {
     companion object {
